@@ -274,13 +274,12 @@ public class IntroductionFragment extends Fragment {
             // rather than plain text. The escapes and newline handling below work on that markup.
             final PrettifyHighlighter ph = new PrettifyHighlighter();
             String highlightedSource = ph.highlight("java",program);
-            // Html.fromHtml would read a bare "<" in the code as the start of a tag, so "<=" is
-            // escaped. Tags start with "<" followed by a name or "/", so this replacement and the
-            // next leave real markup untouched.
+            // Html.fromHtml would read a bare "<" in the code as the start of a tag, but the
+            // highlighter already escapes every "<" of the code as "&lt;", so this replacement and
+            // the next find nothing to change. Its tags start with "<" followed by a name or "/".
             highlightedSource = highlightedSource.replace("<=", "&lt;=");
-            // The dot is consumed: "i<.n" becomes "i&lt;n" and shows as "i<n". A program string
-            // that needs a literal "<" before a letter must write "<." there. A "<" followed by
-            // anything other than "=" or "." reaches the parser unchanged.
+            // A "<" of the code reaches the parser as "&lt;" whatever follows it, so it shows as
+            // written, "i<n" as "i<n".
             highlightedSource = highlightedSource.replace("<.", "&lt;");
             // The two-argument fromHtml exists only from API 24. FROM_HTML_MODE_LEGACY gives the
             // same result as the one-argument call used below that level, so both branches render
