@@ -26,10 +26,8 @@ public class PrettifyHighlighter {
         COLORS.put("pln", "#212121");
         COLORS.put("tag", "#0D47A1");
         COLORS.put("dec", "#7B1FA2");
-        COLORS.put("src", "#212121");
         COLORS.put("atn", "#7B1FA2");
         COLORS.put("atv", "#2E7D32");
-        COLORS.put("nocode", "#212121");
     }
 
     private final PrettifyParser parser = new PrettifyParser();
