@@ -615,7 +615,7 @@ public class TutorialsFragment extends Fragment {
                     			getActivity().getIntent().putExtra("keyHeading3", "Example: "); 
                     			getActivity().getIntent().putExtra("keyProgram3", "public class Example {  \npublic static void main(String args[]) {  \n    int n=10;  \n    if(n>5){  \n        System.out.print(\"n is greater than 5\");  \n    }  \n}  \n}  ");
                     			getActivity().getIntent().putExtra("keyHeading4", "Output: "); 
-                    			getActivity().getIntent().putExtra("keyContent4", "n is greater than 7");
+                    			getActivity().getIntent().putExtra("keyContent4", "n is greater than 5");
                                 getActivity().getIntent().putExtra("keySubtitle5", "IF ELSE statement");
                     			getActivity().getIntent().putExtra("keyContent5", "IF-ELSE statement is also used to test the condition but, if condition is true then IF block is executed, and if condition is false then ELSE block is executed.");
 
@@ -684,7 +684,7 @@ public class TutorialsFragment extends Fragment {
                     			getActivity().getIntent().putExtra("keyHeading3", "Example:");
                     			getActivity().getIntent().putExtra("keyProgram3", "public class Example \n{  \npublic static void main(String args[]) \n\t{  \n    for(int i=1; i<=5 ;i++)\n\t\t{  \n\t\t        if(i==3)\n\t\t\t{  \n       \t\t\t     break;  \n        \t\t}  \n        System.out.println(i);  \n    \t\t}  \n\t}  \n}  ");
                     			getActivity().getIntent().putExtra("keyHeading4", "Output:\n"); 
-                    			getActivity().getIntent().putExtra("keyContent4", "1\n2\n3\n4\n5");
+                    			getActivity().getIntent().putExtra("keyContent4", "1\n2");
                                 transaction.commit();
                         } else if (selectedItem.equals("Break Statement")) {
                                 fragment = new IntroductionFragment();
@@ -930,10 +930,10 @@ public class TutorialsFragment extends Fragment {
                     			getActivity().getIntent().putExtra("keyHeading3", "Example: "); 
                     			getActivity().getIntent().putExtra("keyProgram3", "//  Vehicles.java\npublic interface Vehicles {\n   public void setName(String name);\n}\n\n//  Car.java\npublic interface Car extends Vehicles {\n   public void topSpeed(int speed);\n   public void noOfTyres(int tyres);\n}\n\n//  Bus.java\npublic interface Bus extends Vehicles {\n   public void noOfWindows(int windows);\n   public void manufactureYear(int year);\n}");
                     			getActivity().getIntent().putExtra("keyContent4", "The Bus interface has two methods, but it inherits one from Vehicles; thus, a class that implements Bus needs to implement all three methods");
-                                getActivity().getIntent().putExtra("keySubtitle4", "Extending Multiple Interfaces");
-                    			getActivity().getIntent().putExtra("keyContent4", "A class can only extend one parent class and multiple inheritance is not allowed. Interfaces are not classes, however, an interface can extend more than one parent interface.");
-                    			getActivity().getIntent().putExtra("keyHeading5", "Example: ");
-                    			getActivity().getIntent().putExtra("keyContent5", "If the Bus interface extended both Vehicles and Car, it would be declared as \u2212\n\npublic interface Bus extends Vehicles, Car");
+                                getActivity().getIntent().putExtra("keySubtitle5", "Extending Multiple Interfaces");
+                    			getActivity().getIntent().putExtra("keyContent5", "A class can only extend one parent class and multiple inheritance is not allowed. Interfaces are not classes, however, an interface can extend more than one parent interface.");
+                    			getActivity().getIntent().putExtra("keyHeading6", "Example: ");
+                    			getActivity().getIntent().putExtra("keyContent6", "If the Bus interface extended both Vehicles and Car, it would be declared as \u2212\n\npublic interface Bus extends Vehicles, Car");
                                 transaction.commit();
                         } else if (selectedItem.equals("Exceptions")) {
                                 fragment = new IntroductionFragment();
