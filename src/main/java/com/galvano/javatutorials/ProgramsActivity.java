@@ -74,7 +74,7 @@ public class ProgramsActivity extends BaseActivity {
             codeText = codeText.replace("\n", "<br />");
 
             // For Nougat and above
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The flagged fromHtml overload exists only from API 24. Older releases use the
                 // one-argument form, which is deprecated from 24 on.
                 tvProgram.setText(Html.fromHtml(codeText, Html.FROM_HTML_MODE_LEGACY));
